@@ -1,0 +1,91 @@
+package dortaTro;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Composite;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.Shape;
+import java.awt.geom.GeneralPath;
+import java.awt.image.BufferedImage;
+import java.util.Deque;
+import java.util.LinkedList;
+
+import javax.swing.Icon;
+
+/**
+ * Hover variant; its path matches WordsIcon and WordsSelectedIcon and only the fill colour
+ * differs, so shape edits belong in all three.
+ */
+public class WordsHoveredIcon implements Icon {
+
+    private int width;
+
+    private int height;
+
+    private BufferedImage image;
+
+
+    public WordsHoveredIcon() {
+        this(14, 10);
+    }
+
+    public WordsHoveredIcon(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public int getIconHeight() {
+        return this.height;
+    }
+
+    @Override
+    public int getIconWidth() {
+        return this.width;
+    }
+
+    @Override
+    public void paintIcon(Component c, Graphics g, int x, int y) {
+        // Rendered on first paint and cached; later paints only copy the bitmap.
+        if (this.image == null) {
+            this.image = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB);
+            // Uniform scale from the 14 by 10 design box: 28 by 10 gives min(2.0, 1.0) = 1.0.
+            double coef = Math.min((double) this.width/(double) 14, (double) this.height/(double) 10);
+            Graphics2D g2d = this.image.createGraphics();
+            g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+            g2d.scale(coef, coef);
+            paint(g2d);
+            g2d.dispose();
+        }
+
+        g.drawImage(this.image, x, y, null);
+    }
+
+
+    private static void paint(Graphics2D g) {
+        Shape shape = null;
+        float origAlpha = 1.0f;
+        Deque<Composite> origComposites = new LinkedList<Composite>();
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(14.5213,3.01418);
+        ((GeneralPath)shape).lineTo(11.6986,13.0);
+        ((GeneralPath)shape).lineTo(9.82624,13.0);
+        ((GeneralPath)shape).lineTo(8.01064,6.68794);
+        ((GeneralPath)shape).lineTo(6.19504,13.0);
+        ((GeneralPath)shape).lineTo(4.3227,13.0);
+        ((GeneralPath)shape).lineTo(1.5,3.01418);
+        ((GeneralPath)shape).lineTo(3.67021,3.01418);
+        ((GeneralPath)shape).lineTo(5.3156,9.53901);
+        ((GeneralPath)shape).lineTo(7.14539,3.0);
+        ((GeneralPath)shape).lineTo(8.93262,3.0);
+        ((GeneralPath)shape).lineTo(10.7482,9.53901);
+        ((GeneralPath)shape).lineTo(12.4078,3.01418);
+        ((GeneralPath)shape).lineTo(14.5213,3.01418);                       // "words" letter
+        ((GeneralPath)shape).closePath();
+        // With the true flag, alpha comes from the top byte of the int.
+        g.setPaint(new Color(-427848815, true));
+        g.fill(shape);
+    }
+}
