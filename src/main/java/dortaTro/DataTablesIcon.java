@@ -85,8 +85,9 @@ public class DataTablesIcon implements Icon {
 		( (GeneralPath)shape ).closePath();
 		g.fill( shape );
 		// This path holds three column cells at x 2 to 5, 6 to 10 and 11 to 14, all from y 5 to
-		// 13. It then adds the frame at x 1 to 15, y 2 to 14.
-		shape = new GeneralPath();
+		// 13. It then adds the frame at x 1 to 15, y 2 to 14. The even-odd rule leaves the cells
+		// hollow, so the row dividers painted above show through them.
+		shape = new GeneralPath( GeneralPath.WIND_EVEN_ODD );
 		( (GeneralPath)shape ).moveTo( 11.0, 13.0 );
 		( (GeneralPath)shape ).lineTo( 14.0, 13.0 );
 		( (GeneralPath)shape ).lineTo( 14.0, 5.0 );
