@@ -56,6 +56,8 @@ public class BackIcon implements Icon {
 					RenderingHints.KEY_ANTIALIASING,
 					RenderingHints.VALUE_ANTIALIAS_ON );
 			g2d.scale( coef, coef );
+			// Moves the design box, whose top-left corner is at (1, 3), to the image's origin.
+			g2d.translate( -1, -3 );
 			paint( g2d );
 			g2d.dispose();
 		}

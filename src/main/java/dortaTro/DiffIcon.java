@@ -54,6 +54,8 @@ public class DiffIcon implements Icon {
 					RenderingHints.KEY_ANTIALIASING,
 					RenderingHints.VALUE_ANTIALIAS_ON );
 			g2d.scale( coef, coef );
+			// Moves the design box, whose top-left corner is at (1, 0), to the image's origin.
+			g2d.translate( -1, 0 );
 			paint( g2d );
 			g2d.dispose();
 		}

@@ -84,6 +84,8 @@ public class FavoriteIcon implements Icon {
 
             // Scale the rendering.
             g2d.scale(coef, coef);
+            // Moves the design box, whose top-left corner is at (1, 1), to the image's origin.
+            g2d.translate(-1, -1);
 
             // Paint the icon.
             paint(g2d);

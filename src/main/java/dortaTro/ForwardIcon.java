@@ -81,6 +81,8 @@ public class ForwardIcon implements Icon {
 
             // Scale the rendering.
             g2d.scale(coef, coef);
+            // Moves the design box, whose top-left corner is at (1, 3), to the image's origin.
+            g2d.translate(-1, -3);
 
             // Paint the icon.
             paint(g2d);

@@ -80,6 +80,8 @@ import javax.swing.Icon;
 
             // Scale the rendering.
             g2d.scale(coef, coef);
+            // Moves the design box, whose top-left corner is at (1, 2), to the image's origin.
+            g2d.translate(-1, -2);
 
             // Paint the icon.
             paint(g2d);

@@ -68,6 +68,8 @@ public class MatchCaseSelectedIcon
             Graphics2D g2d = this.image.createGraphics();
             g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             g2d.scale(coef, coef);
+            // Moves the design box, whose top-left corner is at (1, 2), to the image's origin.
+            g2d.translate(-1, -2);
             paint(g2d);
             g2d.dispose();
         }

@@ -71,6 +71,8 @@ public class MenuCutIcon
             // render with jagged edges at small sizes.
             g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             g2d.scale(coef, coef);
+            // Moves the design box, whose top-left corner is at (1, 1), to the image's origin.
+            g2d.translate(-1, -1);
             paint(g2d);
             g2d.dispose();
         }

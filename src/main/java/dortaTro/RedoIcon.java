@@ -60,6 +60,8 @@ public class RedoIcon implements Icon {
       g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       
       g2d.scale(coef, coef);
+      // Moves the design box, whose top-left corner is at (1, 4), to the image's origin.
+      g2d.translate(-1, -4);
   
       paint(g2d);
   

@@ -58,6 +58,8 @@ public class SearchIcon implements Icon {
       g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       
       g2d.scale(coef, coef);
+      // Moves the design box, whose top-left corner is at (2, 2), to the image's origin.
+      g2d.translate(-2, -2);
   
       paint(g2d);
   

@@ -56,6 +56,8 @@ public class UsersIcon implements Icon {
             // The hint must be set before painting, since the bitmap is never redrawn afterwards.
             g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             g2d.scale(coef, coef);
+            // Moves the design box, whose top-left corner is at (0, 3), to the image's origin.
+            g2d.translate(0, -3);
             paint(g2d);
             g2d.dispose();
         }

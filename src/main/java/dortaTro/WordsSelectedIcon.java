@@ -55,6 +55,8 @@ public class WordsSelectedIcon implements Icon {
             Graphics2D g2d = this.image.createGraphics();
             g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             g2d.scale(coef, coef);
+            // Moves the design box, whose top-left corner is at (1, 3), to the image's origin.
+            g2d.translate(-1, -3);
             paint(g2d);
             // Releases the Graphics used for drawing; the cached bitmap stays usable.
             g2d.dispose();
