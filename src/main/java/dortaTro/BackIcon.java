@@ -67,7 +67,6 @@ public class BackIcon implements Icon {
 
 	private static void paint( Graphics2D g ) {
 		Shape shape = null;
-		float origAlpha = 1.0f;
 		LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
 
 		// Translate the coordinate system in case it's needed

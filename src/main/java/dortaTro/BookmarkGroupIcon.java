@@ -6,10 +6,8 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.Shape;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.LinkedList;
 
 import javax.swing.Icon;
 
@@ -66,8 +64,6 @@ public class BookmarkGroupIcon implements Icon {
 
 	private static void paint( Graphics2D g ) {
 		Shape shape = null;
-		float origAlpha = 1.0f;
-		LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
 
 		// This path holds six rectangles: 2x2 squares at x 1 to 3 and bars at x 5 to 15, one
 		// square and one bar on each of the rows y 3 to 5, 7 to 9 and 11 to 13. They do not

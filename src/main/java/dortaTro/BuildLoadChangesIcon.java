@@ -66,7 +66,6 @@ public class BuildLoadChangesIcon implements Icon {
 
 	private static void paint( Graphics2D g ) {
 		Shape shape = null;
-		float origAlpha = 1.0f;
 		LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
 		transformations.push( g.getTransform() );
 		// This rotates by about 3 degrees (cos 0.9986, sin 0.0523) plus a small shift, tilting

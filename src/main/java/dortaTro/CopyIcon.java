@@ -6,10 +6,8 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.Shape;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.LinkedList;
 
 import javax.swing.Icon;
 
@@ -66,8 +64,6 @@ public class CopyIcon implements Icon {
     
     private static void paint( Graphics2D g ) {
         Shape shape = null;
-		float origAlpha = 1.0f;
-		LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
 		// The back sheet is only the L-shaped strip above and left of the front sheet, with a
 		// one-unit gap between them.
 		shape = new GeneralPath();

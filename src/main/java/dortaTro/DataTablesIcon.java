@@ -6,10 +6,8 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.Shape;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.LinkedList;
 
 import javax.swing.Icon;
 
@@ -67,8 +65,6 @@ public class DataTablesIcon implements Icon {
     
     private static void paint( Graphics2D g ) {
         Shape shape = null;
-		float origAlpha = 1.0f;
-		LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
 		// The first row divider sits at y 7 to 8 and spans x 2 to 15.
 		shape = new GeneralPath();
 		( (GeneralPath)shape ).moveTo( 2.0, 8.0 );

@@ -65,7 +65,6 @@ public class DiffIcon implements Icon {
 
 	private static void paint( Graphics2D g ) {
 		Shape shape = null;
-		float origAlpha = 1.0f;
 		LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
 		transformations.push( g.getTransform() );
 		// This shifts both arrows one unit to the right.

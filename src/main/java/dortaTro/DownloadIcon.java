@@ -67,7 +67,6 @@ public class DownloadIcon implements Icon {
     
     private static void paint( Graphics2D g ) {
         Shape shape = null;
-		float origAlpha = 1.0f;
 		LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
 		transformations.push( g.getTransform() );
 		// This mirrors about x = 8, mapping (x, y) to (16 - x, y). The arrow's corner at (12, 7)

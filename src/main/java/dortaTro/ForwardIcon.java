@@ -99,7 +99,6 @@ public class ForwardIcon implements Icon {
     private static void paint(Graphics2D g) {
         // Declare objects we'll need along the way.
         Shape shape = null;
-        float origAlpha = 1.0f;
         // Saved transforms. There are four pushes and four pops, so the graphics ends with the
         // transform it came in with.
         LinkedList<AffineTransform> transformations = new LinkedList<>();

@@ -8,7 +8,6 @@ import java.awt.RenderingHints;
 import java.awt.Shape;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.LinkedList;
 
 import javax.swing.Icon;
 
@@ -101,8 +100,6 @@ public class GithubIcon implements Icon {
     private static void paint(Graphics2D g) {
         // Declare objects we'll need along the way.
         Shape shape = null;
-        float origAlpha = 1.0f;
-        new LinkedList<>();
 
         // ===== THIS IS FOR: Brush 1
         // ===== VECTOR SHAPE:  Path

@@ -8,8 +8,6 @@ import java.awt.RenderingHints;
 import java.awt.Shape;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.LinkedList;
-import java.util.List;
 
 import javax.swing.Icon;
 
@@ -92,8 +90,6 @@ public class MatchCaseIcon
      */
     private static void paint(Graphics2D g) {
         Shape shape = null;
-        float origAlpha = 1.0f;
-        List<Shape> shapeStack = new LinkedList<Shape>();
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(8.77476, 11.8297);
         ((GeneralPath) shape).curveTo(8.32279, 12.2816, 7.83717, 12.623, 7.31789, 12.8538);

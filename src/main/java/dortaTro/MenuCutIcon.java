@@ -8,8 +8,6 @@ import java.awt.RenderingHints;
 import java.awt.Shape;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.LinkedList;
-import java.util.List;
 
 import javax.swing.Icon;
 
@@ -86,8 +84,6 @@ public class MenuCutIcon
      */
     private static void paint(Graphics2D g) {
         Shape shape = null;
-        float origAlpha = 1.0f;
-        List<Shape> shapeStack = new LinkedList<Shape>();
         // All parts go into one GeneralPath that uses the default non-zero winding rule. The two
         // finger rings and the pivot dot are traced in the opposite direction from the outline
         // around them, so they stay as transparent holes. Reversing one of them would fill it in.

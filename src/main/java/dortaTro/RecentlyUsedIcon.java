@@ -8,8 +8,6 @@ import java.awt.RenderingHints;
 import java.awt.Shape;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.LinkedList;
-import java.util.List;
 
 import javax.swing.Icon;
 
@@ -84,8 +82,6 @@ public class RecentlyUsedIcon
      */
     private static void paint(Graphics2D g) {
         Shape shape = null;
-        float origAlpha = 1.0f;
-        List<Shape> shapeStack = new LinkedList<Shape>();
         // The outer circle has radius 10 and the inner one radius 8.2, giving a ring 1.8 units
         // wide. The inner circle runs opposite to the outer one, so under the non-zero rule the
         // face stays hollow. The hands subpath is drawn inside that hollow and is filled.

@@ -77,7 +77,6 @@ public class RefreshIcon implements Icon {
   private static void paint(Graphics2D g) {
 
     Shape shape = null;
-    float origAlpha = 1.0f;
     
     LinkedList<AffineTransform> transformations = new LinkedList<>();
     

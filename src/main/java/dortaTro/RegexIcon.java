@@ -6,11 +6,9 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.Shape;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
-import java.util.LinkedList;
 
 import javax.swing.Icon;
 
@@ -76,9 +74,6 @@ public class RegexIcon implements Icon {
   private static void paint(Graphics2D g) {
 
     Shape shape = null;
-    float origAlpha = 1.0f;
-    
-    LinkedList<AffineTransform> transformations = new LinkedList<>();
     
     
     shape = new Rectangle2D.Double(3.0, 11.0, 2.0, 2.0);

@@ -6,10 +6,8 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.Shape;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.LinkedList;
 
 import javax.swing.Icon;
 
@@ -74,9 +72,6 @@ public class SearchIcon implements Icon {
   private static void paint(Graphics2D g) {
 
     Shape shape = null;
-    float origAlpha = 1.0f;
-    
-    LinkedList<AffineTransform> transformations = new LinkedList<>();
     
     
     // A ring of radius 5 centered at (7, 7) with a handle toward (14, 14). The inner radius-4

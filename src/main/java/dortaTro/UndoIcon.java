@@ -2,15 +2,12 @@ package dortaTro;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Composite;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.Shape;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.Deque;
-import java.util.LinkedList;
 
 import javax.swing.Icon;
 
@@ -74,8 +71,6 @@ public class UndoIcon implements Icon {
 
     private static void paint(Graphics2D g) {
         Shape shape = null;
-        float origAlpha = 1.0f;
-        Deque<Composite> origComposites = new LinkedList<Composite>();
         shape = new GeneralPath();
         ((GeneralPath)shape).moveTo(8.00171,4.6666665);
         ((GeneralPath)shape).curveTo(6.2346115,4.6666665,4.6342206,5.326667,3.4005861,6.4);

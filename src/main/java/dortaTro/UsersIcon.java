@@ -2,15 +2,12 @@ package dortaTro;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Composite;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.Shape;
 import java.awt.geom.GeneralPath;
 import java.awt.image.BufferedImage;
-import java.util.Deque;
-import java.util.LinkedList;
 
 import javax.swing.Icon;
 
@@ -69,8 +66,6 @@ public class UsersIcon implements Icon {
 
     private static void paint(Graphics2D g) {
         Shape shape = null;
-        float origAlpha = 1.0f;
-        Deque<Composite> origComposites = new LinkedList<Composite>();
         // Four closed subpaths: right head, left head, right body, left body; one fill gives them
         // a single colour.
         shape = new GeneralPath();
