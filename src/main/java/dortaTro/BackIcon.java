@@ -50,7 +50,7 @@ public class BackIcon implements Icon {
 			image = new BufferedImage( getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB );
 			// This keeps the 14x10 design's aspect ratio. For 28x10 the factor is min(2.0, 1.0) =
 			// 1.0, so the arrow stays 14x10 and the rest stays transparent.
-			double coef = Math.min( (double)this.width / (double)14, (double)this.height / (double)10 );
+			double coef = Math.min( this.width / 14.0, this.height / 10.0 );
 			Graphics2D g2d = image.createGraphics();
 			g2d.setRenderingHint(
 					RenderingHints.KEY_ANTIALIASING,

@@ -47,7 +47,7 @@ public class BookmarkGroupIcon implements Icon {
 			image = new BufferedImage( getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB );
 			// This scales the 14x10 design to fit while keeping its shape. A 7x10 icon gets
 			// min(0.5, 1.0) = 0.5 in both directions.
-			double coef = Math.min( (double)this.width / (double)14, (double)this.height / (double)10 );
+			double coef = Math.min( this.width / 14.0, this.height / 10.0 );
 			Graphics2D g2d = image.createGraphics();
 			g2d.setRenderingHint(
 					RenderingHints.KEY_ANTIALIASING,

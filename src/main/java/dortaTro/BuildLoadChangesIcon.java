@@ -49,7 +49,7 @@ public class BuildLoadChangesIcon implements Icon {
 			image = new BufferedImage( getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB );
 			// The height divides by 13 to match the 14x13 default. A 28x13 icon gets min(2.0, 1.0)
 			// = 1.0.
-			double coef = Math.min( (double)this.width / (double)14, (double)this.height / (double)13 );
+			double coef = Math.min( this.width / 14.0, this.height / 13.0 );
 			Graphics2D g2d = image.createGraphics();
 			g2d.setRenderingHint(
 					RenderingHints.KEY_ANTIALIASING,

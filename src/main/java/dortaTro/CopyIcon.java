@@ -47,7 +47,7 @@ public class CopyIcon implements Icon {
         if (image == null) {
         	image = new BufferedImage( getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB );
         	// The design is 12x13. A 24x13 icon gets min(2.0, 1.0) = 1.0.
-        	double coef = Math.min( (double)this.width / (double)12, (double)this.height / (double)13 );
+        	double coef = Math.min( this.width / 12.0, this.height / 13.0 );
         	Graphics2D g2d = image.createGraphics();
             g2d.setRenderingHint(
                     RenderingHints.KEY_ANTIALIASING,

@@ -48,7 +48,7 @@ public class DataTablesIcon implements Icon {
         	image = new BufferedImage( getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB );
         	// The design is 14x12. A 14x24 icon gets min(1.0, 2.0) = 1.0, so the table keeps its
         	// shape and the lower part stays transparent.
-        	double coef = Math.min( (double)this.width / (double)14, (double)this.height / (double)12 );
+        	double coef = Math.min( this.width / 14.0, this.height / 12.0 );
         	Graphics2D g2d = image.createGraphics();
             g2d.setRenderingHint(
                     RenderingHints.KEY_ANTIALIASING,

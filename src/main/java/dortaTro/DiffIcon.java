@@ -48,7 +48,7 @@ public class DiffIcon implements Icon {
 		if (image == null) {
 			image = new BufferedImage( getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB );
 			// The design is 14x15. A 14x30 icon gets min(1.0, 2.0) = 1.0.
-			double coef = Math.min( (double)this.width / (double)14, (double)this.height / (double)15 );
+			double coef = Math.min( this.width / 14.0, this.height / 15.0 );
 			Graphics2D g2d = image.createGraphics();
 			g2d.setRenderingHint(
 					RenderingHints.KEY_ANTIALIASING,

@@ -50,7 +50,7 @@ public class DownloadIcon implements Icon {
         if (image == null) {
         	image = new BufferedImage( getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB );
         	// The design is square, 12x12. A 24x18 icon gets min(2.0, 1.5) = 1.5.
-        	double coef = Math.min( (double)this.width / (double)12, (double)this.height / (double)12 );
+        	double coef = Math.min( this.width / 12.0, this.height / 12.0 );
         	Graphics2D g2d = image.createGraphics();
             g2d.setRenderingHint(
                     RenderingHints.KEY_ANTIALIASING,

@@ -65,9 +65,7 @@ public class MatchCaseIcon
             // The 15x11 design is scaled by the smaller of the two ratios so the letters keep
             // their proportions. At 30x22 both ratios are 2. At 30x11 the ratio is min(2, 1) = 1,
             // and the right half of the image stays transparent.
-            double coef1 = this.width / (double) 15;
-            double coef2 = this.height / (double) 11;
-            double coef = Math.min(coef1, coef2);
+            double coef = Math.min(this.width / 15.0, this.height / 11.0);
             // The scale is applied to the cached image's own graphics, so the caller's Graphics
             // keeps its transform.
             Graphics2D g2d = this.image.createGraphics();

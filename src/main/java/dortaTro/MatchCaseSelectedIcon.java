@@ -58,9 +58,7 @@ public class MatchCaseSelectedIcon
             this.image = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB);
             // Scales the 15x11 design by the smaller ratio, so the aspect is kept. At 45x33 the
             // factor is 3. At 45x11 it is min(3, 1) = 1, and the unused width stays transparent.
-            double coef1 = this.width / (double) 15;
-            double coef2 = this.height / (double) 11;
-            double coef = Math.min(coef1, coef2);
+            double coef = Math.min(this.width / 15.0, this.height / 11.0);
             // The transform and hint belong to this private context only. The caller's Graphics is
             // left unchanged apart from the final drawImage.
             Graphics2D g2d = this.image.createGraphics();

@@ -61,9 +61,7 @@ public class MenuCutIcon
             this.image = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB);
             // Both axes share one factor, the smaller ratio, so the scissors are never stretched.
             // At 28x14 the factor is min(2, 1) = 1, and the drawing fills only the left 14 pixels.
-            double coef1 = this.width / (double) 14;
-            double coef2 = this.height / (double) 14;
-            double coef = Math.min(coef1, coef2);
+            double coef = Math.min(this.width / 14.0, this.height / 14.0);
             Graphics2D g2d = this.image.createGraphics();
             // Antialiasing must be on before the fill, since the curved rings would otherwise
             // render with jagged edges at small sizes.

@@ -63,9 +63,7 @@ public class RecentlyUsedIcon
             // The clock is designed on a 20x20 grid and scaled uniformly by the smaller ratio. At
             // 16x16 the factor is 0.8. At 40x20 it is min(2, 1) = 1, and the clock sits in the
             // left half.
-            double coef1 = this.width / (double) 20;
-            double coef2 = this.height / (double) 20;
-            double coef = Math.min(coef1, coef2);
+            double coef = Math.min(this.width / 20.0, this.height / 20.0);
             Graphics2D g2d = this.image.createGraphics();
             g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             g2d.scale(coef, coef);

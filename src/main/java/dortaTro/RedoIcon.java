@@ -52,8 +52,7 @@ public class RedoIcon implements Icon {
       image = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB);
   
       // Uniform scale keeps the 14 by 6 design's proportions; a 28 by 6 icon gives min(2, 1) = 1.
-      double coef = Math.min(((double)width)/(double)14, 
-          ((double)height)/(double)6);
+      double coef = Math.min(width / 14.0, height / 6.0);
       
       Graphics2D  g2d = image.createGraphics();
       

@@ -53,8 +53,7 @@ public class RefreshIcon implements Icon {
   
       // Uniform scale keeps the 14 by 13 design's proportions; a 28 by 13 icon gives min(2, 1) =
       // 1, and the spare width stays transparent.
-      double coef = Math.min(((double)width)/(double)14, 
-          ((double)height)/(double)13);
+      double coef = Math.min(width / 14.0, height / 13.0);
       
       Graphics2D  g2d = image.createGraphics();
       

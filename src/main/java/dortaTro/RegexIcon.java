@@ -50,8 +50,7 @@ public class RegexIcon implements Icon {
       image = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB);
   
       // Uniform scale from the 10 by 10 design; a 20 by 30 icon gives min(2, 3) = 2.
-      double coef = Math.min(((double)width)/(double)10, 
-          ((double)height)/(double)10);
+      double coef = Math.min(width / 10.0, height / 10.0);
       
       Graphics2D  g2d = image.createGraphics();
       

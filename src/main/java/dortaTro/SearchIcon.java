@@ -48,8 +48,7 @@ public class SearchIcon implements Icon {
       image = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB);
   
       // Uniform scale from the 12 by 12 design; a 24 by 12 icon gives min(2, 1) = 1.
-      double coef = Math.min(((double)width)/(double)12, 
-          ((double)height)/(double)12);
+      double coef = Math.min(width / 12.0, height / 12.0);
       
       Graphics2D  g2d = image.createGraphics();
       

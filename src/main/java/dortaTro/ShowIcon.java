@@ -48,8 +48,7 @@ public class ShowIcon implements Icon {
       image = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB);
   
       // Uniform scale from the 14 by 10 design; a 28 by 10 icon gives min(2, 1) = 1.
-      double coef = Math.min(((double)width)/(double)14, 
-          ((double)height)/(double)10);
+      double coef = Math.min(width / 14.0, height / 10.0);
       
       Graphics2D  g2d = image.createGraphics();
       

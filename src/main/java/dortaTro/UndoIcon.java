@@ -55,7 +55,7 @@ public class UndoIcon implements Icon {
             this.image = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB);
             // Uniform scale from the 14 by 6 design box, limited by the tighter axis: 28 by 6
             // gives min(2.0, 1.0) = 1.0.
-            double coef = Math.min((double) this.width/(double) 14, (double) this.height/(double) 6);
+            double coef = Math.min(this.width / 14.0, this.height / 6.0);
             Graphics2D g2d = this.image.createGraphics();
             g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             g2d.scale(coef, coef);

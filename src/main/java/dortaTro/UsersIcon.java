@@ -48,7 +48,7 @@ public class UsersIcon implements Icon {
             this.image = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_INT_ARGB);
             // Uniform scale from the 16 by 11 design box by the tighter axis: 32 by 11 gives
             // min(2.0, 1.0) = 1.0, keeping proportions and leaving spare width.
-            double coef = Math.min((double) this.width/(double) 16, (double) this.height/(double) 11);
+            double coef = Math.min(this.width / 16.0, this.height / 11.0);
             Graphics2D g2d = this.image.createGraphics();
             // The hint must be set before painting, since the bitmap is never redrawn afterwards.
             g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
